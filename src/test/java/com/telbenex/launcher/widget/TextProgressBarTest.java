@@ -86,6 +86,7 @@ public class TextProgressBarTest {
 		TextProgressBar bar = inflated();
 		int[] before = span(draw(bar), Color.WHITE);
 		bar.setText("Go");
+		assertTrue(bar.isDirty());
 		int[] after = span(draw(bar), Color.WHITE);
 		assertCentred(after);
 		assertTrue(after[2] - after[0] < (before[2] - before[0]) / 2);
@@ -99,7 +100,9 @@ public class TextProgressBarTest {
 	@Test
 	public void setTextColorRecoloursTheLabel() {
 		TextProgressBar bar = inflated();
+		draw(bar);
 		bar.setTextColor(Color.RED);
+		assertTrue(bar.isDirty());
 		Bitmap drawn = draw(bar);
 		assertCentred(span(drawn, Color.RED));
 		assertNull(span(drawn, Color.WHITE));
